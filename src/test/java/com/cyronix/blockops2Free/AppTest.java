@@ -2,31 +2,27 @@ package com.cyronix.blockops2Free;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-import android.content.res.Resources;
-import android.view.*;
-import android.widget.TableLayout;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    Context app = RuntimeEnvironment.getApplication();
-
     @Test
-    public void everyIdOfRNamesItsOwnResourceAndTheAdViewsHoldTheirs() throws Exception {
-        for (Class<?> type : R.class.getClasses())
-            for (Field f : type.getFields())
-                assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
-        ViewGroup all = new TableLayout(app);
-        for (Field f : R.layout.class.getFields())
-            LayoutInflater.from(app).inflate(f.getInt(null), all);
-        for (Field f : R.id.class.getFields())
-            assertNotNull(f.getName(), all.findViewById(f.getInt(null)));
-        Resources.Theme theme = app.getResources().newTheme();
-        theme.applyStyle(R.style.UnityThemeSelector_Translucent, true);
-        assertTrue(theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+    public void theLauncherShowsTheSplashAndEveryIdOfRNamesItsOwnResource() throws Exception {
+        var a = Robolectric.setupActivity(com.unity3d.player.UnityPlayerActivity.class);
+        assertNotNull(a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()));
+        assertEquals(a.getString(R.string.app_name), a.getTitle());
+        assertNull(a.getActionBar());
+        assertEquals(R.drawable.unity_static_splash, Shadows.shadowOf(a.getWindow().getDecorView().getBackground()).getCreatedFromResId());
+        assertTrue(a.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+        var all = new android.widget.TableLayout(a);
+        for (var type : R.class.getClasses())
+            for (var f : type.getFields()) {
+                assertEquals(f.getName(), a.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+                if (type == R.layout.class) a.getLayoutInflater().inflate(f.getInt(null), all);
+            }
+        for (var f : R.id.class.getFields())
+            assertNotNull(all.findViewById(f.getInt(null)));
     }
 }
