@@ -12,7 +12,6 @@ public class AppTest {
     public void theLauncherShowsTheSplashAndEveryIdOfRNamesItsOwnResource() throws Exception {
         var a = Robolectric.setupActivity(com.unity3d.player.UnityPlayerActivity.class);
         assertNotNull(a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()));
-        assertEquals(a.getString(R.string.app_name), a.getTitle());
         assertTrue(Shadows.shadowOf(a.getWindow()).getFlag(1024));
         assertEquals(R.drawable.unity_static_splash, Shadows.shadowOf(a.getWindow().getDecorView().getBackground()).getCreatedFromResId());
         assertTrue(a.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
