@@ -12,7 +12,7 @@ public class AppTest {
     public void theLauncherShowsTheSplashAndEveryIdOfRNamesItsOwnResource() throws Exception {
         var a = Robolectric.setupActivity(com.unity3d.player.UnityPlayerActivity.class);
         assertNotNull(a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()));
-        assertTrue(Shadows.shadowOf(a.getWindow()).getFlag(1024));
+        assertTrue(Shadows.shadowOf(a.getWindow()).getFlag(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN));
         assertEquals(R.drawable.unity_static_splash, Shadows.shadowOf(a.getWindow().getDecorView().getBackground()).getCreatedFromResId());
         assertTrue(a.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
         var all = new android.widget.TableLayout(a);
